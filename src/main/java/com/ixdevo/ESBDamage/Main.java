@@ -21,7 +21,6 @@ public static Main instance;
 		saveDefaultConfig();
 		instance = this;
 		Bukkit.getPluginManager().registerEvents(this, this);
-		// esbd must be declared in plugin.yml, or getCommand returns null.
 		getCommand("esbd").setExecutor(new esbdCommand());
 	}
 
@@ -36,7 +35,6 @@ public static Main instance;
 		LivingEntity ent = (LivingEntity) hit;
 		if (e.getEntity() instanceof Egg || e.getEntity() instanceof Snowball){ // checks if thrown egg or snowball
 			if (e.getEntity() instanceof Egg) {
-                // A missing key reads as 0, dealing no damage.
                 int eggdamage = getConfig().getInt("eggdamage");
                 ent.damage(eggdamage);
 			}
